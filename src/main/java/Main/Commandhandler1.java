@@ -36,7 +36,7 @@ public class Commandhandler1 implements CommandExecutor{
 				if (Bukkit.getServer().getOnlinePlayers().contains(t)){
 					t.getInventory().addItem(itemgive);
 					t.sendMessage(ga + "You have recived " + arg[1] + " by " + sender.getName());
-					sender.sendMessage(ga + "You gave" + t.getDisplayName() + arg[1]);
+					sender.sendMessage(ga + "You gave " + t.getDisplayName() + " " + arg[1]);
 					return true;
 				}
 			}

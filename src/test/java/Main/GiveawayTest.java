@@ -21,6 +21,7 @@ public class GiveawayTest {
 		assertTrue(out.contains("<Player> <Item>"));
 		assertTrue(out.contains("give to Steve!"));
 		assertTrue(out.contains("recived diamond by CONSOLE"));
+		assertTrue(out.contains("You gave Steve diamond"));
 		assertTrue(out.contains("not online"));
 		assertTrue(out.endsWith("Steve holds [DIAMOND]\nAlex holds []\n"));
 	}

@@ -28,7 +28,11 @@ public class Commandhandler1 implements CommandExecutor{
 			}
 			if (arg.length == 2){
 				Player t = Bukkit.getPlayer(arg[0]);
-				Material m = Material.valueOf(arg[1].toString().toUpperCase());
+				Material m = Material.matchMaterial(arg[1]);
+				if (m == null){
+					sender.sendMessage(ga + "This item does not exist..!");
+					return false;
+				}
 				ItemStack itemgive = new ItemStack(m);
 				if (!Bukkit.getServer().getOnlinePlayers().contains(t)){
 					sender.sendMessage(ga + "This player does not exist or is not online..!");
@@ -52,12 +56,17 @@ public class Commandhandler1 implements CommandExecutor{
 			}
 			if (arg.length == 1){
 				if (!Bukkit.getServer().getOnlinePlayers().isEmpty()){
-					Material m = Material.valueOf(arg[0].toString().toUpperCase());
+					Material m = Material.matchMaterial(arg[0]);
+					if (m == null){
+						sender.sendMessage(ga + "This item does not exist..!");
+						return false;
+					}
 					ItemStack itemgive = new ItemStack(m);
 					for (Player all : Bukkit.getServer().getOnlinePlayers()){
 						all.sendMessage(ga + "You have recived " + arg[0] + " by " + sender.getName());
 					    all.getInventory().addItem(itemgive);
 					}
+					return true;
 				}if (Bukkit.getServer().getOnlinePlayers().isEmpty()){
 					sender.sendMessage(ga + "The server is empty ..!");
 				}

@@ -17,18 +17,19 @@ public class GiveawayTest {
 
 	@Test
 	public void sendsingle() throws Exception {
-		String out = run("ss\nss Steve\n/Sendsingle steve diamond\nss Herobrine apple\n", "Steve", "Alex");
+		String out = run("ss\nss Steve\n/Sendsingle steve diamond\nss Herobrine apple\nss Steve dirt\n", "Steve", "Alex");
 		assertTrue(out.contains("<Player> <Item>"));
 		assertTrue(out.contains("give to Steve!"));
 		assertTrue(out.contains("recived diamond by CONSOLE"));
 		assertTrue(out.contains("You gave Steve diamond"));
 		assertTrue(out.contains("not online"));
+		assertTrue(out.contains("item does not exist"));
 		assertTrue(out.endsWith("Steve holds [DIAMOND]\nAlex holds []\n"));
 	}
 
 	@Test
 	public void sendeveryone() throws Exception {
-		String out = run("se\nse emerald\n", "Steve", "Alex");
+		String out = run("se\nse dirt\nse emerald\n", "Steve", "Alex");
 		assertTrue(out.contains("(/se) <Item>"));
 		assertTrue(out.endsWith("Steve holds [EMERALD]\nAlex holds [EMERALD]\n"));
 		assertTrue(run("se emerald\n").contains("The server is empty"));

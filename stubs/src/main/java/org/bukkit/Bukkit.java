@@ -11,7 +11,7 @@ public class Bukkit {
 	}
 
 	public static Player getPlayer(String name){
-		for (Player p : server.getOnlinePlayers()){
+		for (Player p : server.players){
 			if (p.getName().equalsIgnoreCase(name)){
 				return p;
 			}

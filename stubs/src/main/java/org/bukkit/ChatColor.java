@@ -2,15 +2,9 @@
 package org.bukkit;
 
 public enum ChatColor {
-	AQUA('b'), GREEN('a'), YELLOW('e'), WHITE('f');
-
-	private final char code;
-
-	ChatColor(char code){
-		this.code = code;
-	}
+	AQUA, GREEN, YELLOW, WHITE;
 
 	public String toString(){
-		return "\u00a7" + code;
+		return "\u00a7" + "baef".charAt(ordinal());
 	}
 }
